@@ -61,6 +61,9 @@ public class ResponsesTest {
         assertTrue(boxes[1] instanceof WGS84BoundingBoxType);
         assertEquals(Arrays.asList(100.0, 0.0, 0.0, -100.0), spatial.getGridCRS().getGridOffsets());
         assertEquals("t1", spatial.getCoordinateOperation().getId());
+        SpatialDomainType wcsTransformation = SpatialDomainType.Factory.parse(spatial.xmlText()
+            .replace("<gml:Transformation", "<wcs:Transformation"));
+        assertEquals("t1", wcsTransformation.getCoordinateOperation().getId());
         assertEquals("urn:ogc:def:crs:OGC:0.0:Image2D", spatial.getImageCRS().getHref());
         assertEquals("p1", spatial.getPolygonArray(0).getId());
 

@@ -37,7 +37,7 @@ public class SpatialDomainTypeImpl extends XmlComplexContentImpl implements Spat
      * Covers _CoordinateOperation and every element name listed here, so lookups find any of these
      * in the slot.
      */
-    private static final QNameSet COORDINATEOPERATION$5 = QNameSet.forArray(new QName[] { new QName("http://www.opengis.net/gml", "Conversion"), new QName("http://www.opengis.net/gml", "PassThroughOperation"), new QName("http://www.opengis.net/gml", "_GeneralTransformation"), new QName("http://www.opengis.net/gml", "ConcatenatedOperation"), new QName("http://www.opengis.net/gml", "_Operation"), new QName("http://www.opengis.net/gml", "_SingleOperation"), new QName("http://www.opengis.net/gml", "Transformation"), new QName("http://www.opengis.net/gml", "_GeneralConversion"), new QName("http://www.opengis.net/gml", "_CoordinateOperation") });
+    private static final QNameSet COORDINATEOPERATION$5 = QNameSet.forArray(new QName[] { new QName("http://www.opengis.net/gml", "Conversion"), new QName("http://www.opengis.net/gml", "PassThroughOperation"), new QName("http://www.opengis.net/gml", "_GeneralTransformation"), new QName("http://www.opengis.net/gml", "ConcatenatedOperation"), new QName("http://www.opengis.net/gml", "_Operation"), new QName("http://www.opengis.net/gml", "_SingleOperation"), new QName("http://www.opengis.net/gml", "Transformation"), new QName("http://www.opengis.net/gml", "_GeneralConversion"), new QName("http://www.opengis.net/gml", "_CoordinateOperation"), new QName("http://www.opengis.net/wcs/1.1", "Transformation") });
     private static final QName IMAGECRS$6 = new QName("http://www.opengis.net/wcs/1.1", "ImageCRS");
     private static final QName POLYGON$8 = new QName("http://www.opengis.net/gml", "Polygon");
 
